@@ -1,0 +1,23 @@
+package net.mcreator.netherskeletons.client.renderer;
+
+import net.mcreator.netherskeletons.client.model.Modelskeleton;
+import net.mcreator.netherskeletons.entity.BasaltSkeletonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this entity with the shared skeleton model and a shadow radius of 0.5.
+ */
+public class BasaltSkeletonRenderer extends MobRenderer<BasaltSkeletonEntity, Modelskeleton<BasaltSkeletonEntity>> {
+    public BasaltSkeletonRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelskeleton(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+    }
+
+    /**
+     * Every instance uses the same texture, so entity state never changes the look.
+     */
+    public ResourceLocation m_5478_(BasaltSkeletonEntity entity) {
+        return new ResourceLocation("netherskeletons:textures/basaltboi.png");
+    }
+}
