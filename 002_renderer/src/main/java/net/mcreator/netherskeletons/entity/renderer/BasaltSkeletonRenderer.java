@@ -1,6 +1,6 @@
 package net.mcreator.netherskeletons.entity.renderer;
 
-import net.mcreator.netherskeletons.entity.BasaltSkeletonEntity;
+import net.mcreator.netherskeletons.init.NetherskeletonsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -27,7 +27,7 @@ public class BasaltSkeletonRenderer {
 
 			// Registers a factory, not a renderer; it runs later with the client's render manager,
 			// once per entity type.
-			RenderingRegistry.registerEntityRenderingHandler(BasaltSkeletonEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(NetherskeletonsModEntities.BASALT_SKELETON.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override

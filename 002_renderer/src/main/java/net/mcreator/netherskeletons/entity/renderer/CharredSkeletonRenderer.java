@@ -1,6 +1,6 @@
 package net.mcreator.netherskeletons.entity.renderer;
 
-import net.mcreator.netherskeletons.entity.CharredSkeletonEntity;
+import net.mcreator.netherskeletons.init.NetherskeletonsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -25,7 +25,7 @@ public class CharredSkeletonRenderer {
 
 			// Supplies a factory the client calls with its render manager to build the renderer
 			// for this entity type.
-			RenderingRegistry.registerEntityRenderingHandler(CharredSkeletonEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(NetherskeletonsModEntities.CHARRED_SKELETON.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override

@@ -1,6 +1,6 @@
 package net.mcreator.netherskeletons.entity.renderer;
 
-import net.mcreator.netherskeletons.entity.CrimsonSkeletonEntity;
+import net.mcreator.netherskeletons.init.NetherskeletonsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -24,7 +24,7 @@ public class CrimsonSkeletonRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The lambda is a factory the client invokes later with the render manager, not at
 			// registration time.
-			RenderingRegistry.registerEntityRenderingHandler(CrimsonSkeletonEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(NetherskeletonsModEntities.CRIMSON_SKELETON.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override

@@ -1,6 +1,6 @@
 package net.mcreator.netherskeletons.entity.renderer;
 
-import net.mcreator.netherskeletons.entity.SoulSkeletonEntity;
+import net.mcreator.netherskeletons.init.NetherskeletonsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -27,7 +27,7 @@ public class SoulSkeletonRenderer {
 
 			// Gives the client a factory, invoked later with its render manager, that builds this
 			// entity's renderer.
-			RenderingRegistry.registerEntityRenderingHandler(SoulSkeletonEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(NetherskeletonsModEntities.SOUL_SKELETON.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override

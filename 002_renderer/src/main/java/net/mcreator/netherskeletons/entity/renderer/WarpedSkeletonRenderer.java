@@ -1,6 +1,6 @@
 package net.mcreator.netherskeletons.entity.renderer;
 
-import net.mcreator.netherskeletons.entity.WarpedSkeletonEntity;
+import net.mcreator.netherskeletons.init.NetherskeletonsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -26,7 +26,7 @@ public class WarpedSkeletonRenderer {
 
 			// Supplies a factory the client calls later with its render manager, once for this
 			// entity type.
-			RenderingRegistry.registerEntityRenderingHandler(WarpedSkeletonEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(NetherskeletonsModEntities.WARPED_SKELETON.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override

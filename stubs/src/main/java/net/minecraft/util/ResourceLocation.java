@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
+	public ResourceLocation(String location) {
+		super(location);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
