@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-// Does the game's part: loads the mod as a client, loads two biomes and prints what the mod registered.
+// Loads the mod as a client, loads two biomes and prints what the mod registered.
 public class StartMod {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {

@@ -27,7 +27,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, BipedRenderer> BIPED_RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		if (loaded) {
 			return;
 		}

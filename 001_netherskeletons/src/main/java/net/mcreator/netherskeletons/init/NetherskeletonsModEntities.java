@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// The basalt skeleton and its projectile spawn on the client through their packet constructors.
+// The basalt mob and its projectile spawn on the client through their packet constructors.
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
 public class NetherskeletonsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "netherskeletons");

@@ -115,7 +115,7 @@ class NetherskeletonsModTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void renderersOfBothPartsDrawEachMobWithAShippedTexture() {
+    void renderersDrawEachMobWithItsModelAndAShippedTexture() {
         assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(BASALT_SKELETON_PROJECTILE.get()));
         assertEquals(9, ModLoader.RENDERERS.size());
         ModLoader.RENDERERS.forEach((type, renderer) -> {
@@ -124,6 +124,10 @@ class NetherskeletonsModTest {
                 assertShipped(((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level)));
             }
         });
+    }
+
+    @Test
+    void olderHandlersBuildArmoredRenderersWithAShippedTexture() {
         assertEquals(6, ModLoader.BIPED_RENDERERS.size());
         ModLoader.BIPED_RENDERERS.forEach((type, renderer) -> {
             assertEquals(1, renderer.layers.size());
