@@ -55,7 +55,7 @@ implements RangedAttackMob {
         // Runs for every biome as it loads; only biomes in the set get the spawn entry.
         if (SPAWN_BIOMES.contains(event.getName())) {
             // Spawn weight 20, with groups of exactly 4 (the minimum and maximum are both 4).
-            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType)NetherskeletonsModEntities.BASALT_SKELETON.get(), 20, 4, 4));
+            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(NetherskeletonsModEntities.BASALT_SKELETON.get(), 20, 4, 4));
         }
     }
 
@@ -64,7 +64,7 @@ implements RangedAttackMob {
      * read.
      */
     public BasaltSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType)NetherskeletonsModEntities.BASALT_SKELETON.get(), world);
+        this(NetherskeletonsModEntities.BASALT_SKELETON.get(), world);
     }
 
     public BasaltSkeletonEntity(EntityType<BasaltSkeletonEntity> type, Level world) {
@@ -91,12 +91,12 @@ implements RangedAttackMob {
             protected double m_6639_(LivingEntity entity) {
                 // Attack reach grows with the square of the target's width; a 0.6-wide target
                 // gives 4.0 + 0.36 = 4.36.
-                return 4.0 + (double)(entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // Looks for the block within 3 blocks vertically and moves to it at speed 1.0 to break it.
@@ -127,15 +127,15 @@ implements RangedAttackMob {
      * Step sounds are replaced by a quiet ambient sound at volume 0.15.
      */
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 0.15f, 1.0f);
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
     }
 
     // Immune to two specific damage sources and to explosions
@@ -159,20 +159,20 @@ implements RangedAttackMob {
      * used.
      */
     public void m_6504_(LivingEntity target, float flval) {
-        BasaltSkeletonEntityProjectile entityarrow = new BasaltSkeletonEntityProjectile((EntityType<? extends BasaltSkeletonEntityProjectile>)NetherskeletonsModEntities.BASALT_SKELETON_PROJECTILE.get(), this, this.f_19853_);
+        BasaltSkeletonEntityProjectile entityarrow = new BasaltSkeletonEntityProjectile(NetherskeletonsModEntities.BASALT_SKELETON_PROJECTILE.get(), this, this.f_19853_);
         // Aims 1.1 below the target's eye height, which lands around body level on a player.
-        double d1 = target.m_20186_() + (double)target.m_20192_() - 1.1;
+        double d1 = target.m_20186_() + target.m_20192_() - 1.1;
         double d0 = target.m_20185_() - this.m_20185_();
         double d2 = target.m_20189_() - this.m_20189_();
         // Adds 0.2 of upward lift per block of horizontal distance to make up for the drop: at 10
         // blocks that is +2.0.
-        entityarrow.m_6686_(d0, d1 - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + d2 * d2) * (double)0.2f, d2, 1.6f, 12.0f);
+        entityarrow.m_6686_(d0, d1 - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
         this.f_19853_.m_7967_(entityarrow);
     }
 
     public static void init() {
         // Spawns only off Peaceful, at monster-suitable light levels and on valid ground.
-        SpawnPlacements.m_21754_((EntityType)NetherskeletonsModEntities.BASALT_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+        SpawnPlacements.m_21754_(NetherskeletonsModEntities.BASALT_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
     }
 
     /**

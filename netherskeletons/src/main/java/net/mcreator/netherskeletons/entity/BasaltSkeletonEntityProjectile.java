@@ -27,7 +27,7 @@ implements ItemSupplier {
      * read.
      */
     public BasaltSkeletonEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType)NetherskeletonsModEntities.BASALT_SKELETON_PROJECTILE.get(), world);
+        super(NetherskeletonsModEntities.BASALT_SKELETON_PROJECTILE.get(), world);
     }
 
     public BasaltSkeletonEntityProjectile(EntityType<? extends BasaltSkeletonEntityProjectile> type, Level world) {
@@ -57,7 +57,7 @@ implements ItemSupplier {
     /**
      * Shown as the basalt block item on the client.
      */
-    @OnlyIn(value=Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public ItemStack m_7846_() {
         return new ItemStack(Blocks.f_50137_);
     }
