@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CharredSkeletonRenderer extends MobRenderer<CharredSkeletonEntity, Modelskeleton<CharredSkeletonEntity>> {
     public CharredSkeletonRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelskeleton(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelskeleton<>(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
     }
 
     /**

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SkellyGhastRenderer extends MobRenderer<SkellyGhastEntity, GhastModel<SkellyGhastEntity>> {
     public SkellyGhastRenderer(EntityRendererProvider.Context context) {
-        super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+        super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
     }
 
     /**
