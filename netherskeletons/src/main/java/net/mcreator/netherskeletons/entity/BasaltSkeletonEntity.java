@@ -161,12 +161,12 @@ implements RangedAttackMob {
     public void m_6504_(LivingEntity target, float flval) {
         BasaltSkeletonEntityProjectile entityarrow = new BasaltSkeletonEntityProjectile(NetherskeletonsModEntities.BASALT_SKELETON_PROJECTILE.get(), this, this.f_19853_);
         // Aims 1.1 below the target's eye height, which lands around body level on a player.
-        double d1 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d0 = target.m_20185_() - this.m_20185_();
-        double d2 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
         // Adds 0.2 of upward lift per block of horizontal distance to make up for the drop: at 10
         // blocks that is +2.0.
-        entityarrow.m_6686_(d0, d1 - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
         this.f_19853_.m_7967_(entityarrow);
     }
 
